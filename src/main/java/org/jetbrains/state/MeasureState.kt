@@ -1,0 +1,58 @@
+package org.jetbrains.state
+
+import b.b.e.ay
+import b.b.e.bW
+import b.b.e.x
+
+class MeasureState(
+    initialStartOffset: Float,
+    initialEndOffset: Float,
+    initialMaxOffset: Float,
+    initialExpanded: Boolean,
+    initialFocused: Boolean,
+    value: Value,
+) {
+    private val startOffset: ay<Float> = x.a(initialStartOffset)
+
+    private val endOffset: ay<Float> = x.a(initialEndOffset)
+    private val maxOffset: ay<Float> = x.a(initialMaxOffset)
+    private val expanded: ay<Boolean> = x.a(initialExpanded)
+    private val focused: ay<Boolean> = x.a(initialFocused)
+    private val valueHolder: ay<Value> = x.a(value)
+    private val valueState: bW<Value> = valueHolder
+
+
+    var start_offset: Float
+        get() = startOffset.b()
+        set(value) {
+            startOffset.a(value)
+        }
+
+    val width: Float
+        get() = endOffset.b()
+
+    val maxWidth: Float
+        get() = maxOffset.b()
+
+
+    var expand: Boolean
+        get() = expanded.b()
+        set(value) {
+            expanded.a(value)
+        }
+
+
+    val onFocus: Boolean
+        get() = focused.b()
+
+    val range: ay<Value>
+        get() = valueHolder
+
+    val value: bW<Value>
+        get() = valueState
+
+    companion object {
+        @JvmField
+        var count: Int = 0
+    }
+}
