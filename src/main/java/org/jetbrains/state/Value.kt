@@ -1,0 +1,3 @@
+package org.jetbrains.state
+
+class Value
