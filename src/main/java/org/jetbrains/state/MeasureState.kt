@@ -6,16 +6,16 @@ import b.b.e.x
 
 class MeasureState(
     initialStartOffset: Float,
-    initialEndOffset: Float,
-    initialMaxOffset: Float,
+    initialWidth: Float,
+    initialMaxWidth: Float,
     initialExpanded: Boolean,
     initialFocused: Boolean,
     value: Value,
 ) {
     private val startOffset: ay<Float> = x.a(initialStartOffset)
 
-    private val endOffset: ay<Float> = x.a(initialEndOffset)
-    private val maxOffset: ay<Float> = x.a(initialMaxOffset)
+    private val widthHolder: ay<Float> = x.a(initialWidth)
+    private val maxWidthHolder: ay<Float> = x.a(initialMaxWidth)
     private val expanded: ay<Boolean> = x.a(initialExpanded)
     private val focused: ay<Boolean> = x.a(initialFocused)
     private val valueHolder: ay<Value> = x.a(value)
@@ -29,10 +29,10 @@ class MeasureState(
         }
 
     val width: Float
-        get() = endOffset.b()
+        get() = widthHolder.b()
 
     val maxWidth: Float
-        get() = maxOffset.b()
+        get() = maxWidthHolder.b()
 
 
     var expand: Boolean
