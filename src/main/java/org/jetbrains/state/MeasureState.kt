@@ -19,7 +19,6 @@ class MeasureState(
     private val expanded: ay<Boolean> = x.a(initialExpanded)
     private val focused: ay<Boolean> = x.a(initialFocused)
     private val valueHolder: ay<Value> = x.a(value)
-    private val valueState: bW<Value> = valueHolder
 
 
     var start_offset: Float
@@ -49,7 +48,7 @@ class MeasureState(
         get() = valueHolder
 
     val value: bW<Value>
-        get() = valueState
+        get() = valueHolder
 
     companion object {
         @JvmField
